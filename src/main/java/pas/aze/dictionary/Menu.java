@@ -48,14 +48,7 @@ public class Menu {
 		if (meanings == null) {
 			return "\"" + headword + "\" is not in the dictionary.";
 		}
-		StringBuilder result = new StringBuilder();
-		for (int i = 0; i < meanings.size(); i++) {
-			if (i > 0) {
-				result.append("\n");
-			}
-			result.append(meanings.get(i));
-		}
-		return result.toString();
+		return String.join("\n", meanings);
 	}
 
 	public static void main(String[] args) {
@@ -81,7 +74,6 @@ public class Menu {
 				frame.add(top, BorderLayout.NORTH);
 				frame.add(new JScrollPane(result), BorderLayout.CENTER);
 				frame.pack();
-				frame.setLocationRelativeTo(null);
 				frame.setVisible(true);
 			}
 		});
