@@ -52,7 +52,7 @@ public class Menu {
 	}
 
 	public static void main(String[] args) {
-		OtherRecords.check();
+		OtherRecords.loadAll();
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				final JTextField field = new JTextField(20);

@@ -15,7 +15,7 @@ class OtherRecords {
 	 * on Menu.loadrecords. The calls are roughly alphabetical by headword, but nothing here relies
 	 * on that order. A new record can go anywhere in the list without changing what is passed.
 	 */
-	public static void check() {
+	public static void loadAll() {
 		// A headword can span several consecutive calls, one per meaning, as "abdal" does here
 		// with two. Each call is separate, so whether the second one adds a meaning or replaces
 		// the first is decided by Menu.loadrecords.

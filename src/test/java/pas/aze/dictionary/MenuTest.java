@@ -9,7 +9,7 @@ public class MenuTest {
 
 	@BeforeClass
 	public static void loadRecordsAsMainDoes() {
-		OtherRecords.check();
+		OtherRecords.loadAll();
 	}
 
 	@Test
